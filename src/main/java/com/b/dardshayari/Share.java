@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /**
  * Shows no layout of its own. It only starts a plain-text ACTION_SEND with the store link, so the
- * system chooser or the sharing app comes up.
+ * system chooser or the sharing app comes up, and then finishes.
  */
 public class Share extends Activity {
     @Override
@@ -18,5 +18,7 @@ public class Share extends Activity {
         // The MIME type must be set, or apps that accept shared text may not match the intent.
         sendIntent.setType("text/plain");
         startActivity(sendIntent);
+        // Nothing is left to show, so this screen closes and the user returns to where sharing began.
+        finish();
     }
 }
