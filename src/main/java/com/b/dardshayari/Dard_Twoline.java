@@ -179,6 +179,14 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 		// The event is still passed on, so back keeps its normal behaviour after saving.
 		return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The last cursor and the database handle are released with the screen.
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -302,6 +310,8 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 	{
 		  // Moves cur to the row whose Joksno equals the current index i and shows column 1, which
 		  // is Uname, the verse text.
+		  // The cursor that select left in cur is closed before it is replaced.
+		  cur.close();
 		  cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		  cur.moveToFirst();
 	   textView1.setText(cur.getString(1).toString());
@@ -312,6 +322,8 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 	public void select()
 	{
 		  // Callers use this mainly for the row count, which sets the upper bound for navigation.
+		  // The previous cursor, if any, is closed before it is replaced.
+		  if(cur!=null) cur.close();
 		  cur=db.rawQuery("SELECT * FROM Login", null);
 	cur.moveToFirst();
 	}
