@@ -518,15 +518,14 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 
 		}else if(v.getId()==R.id.button4)
 		{
-			Intent i = new Intent(Intent.ACTION_SEND);
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
 			// Setting a package limits the share to that one app; the app's package name is taken
 			// as it stands.
-			i.setPackage("com.whatsapp");
-			i.setType("text/plain");
+			sendIntent.setPackage("com.whatsapp");
+			sendIntent.setType("text/plain");
 			// The shared text is the store link, a blank line, and then the verse on screen.
-			String c="https://play.google.com/store/apps/details?id=com.b.dardshayari" + "\n \n" +textView1.getText();
-			i.putExtra(Intent.EXTRA_TEXT,c );
-			startActivity(Intent.createChooser(i, "Share with ur Friends.."));
+			sendIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.b.dardshayari" + "\n \n" +textView1.getText());
+			startActivity(Intent.createChooser(sendIntent, "Share with ur Friends.."));
 			
 		}
 		else if(v.getId()==R.id.button5)
