@@ -29,14 +29,14 @@ import com.google.android.gms.ads.MobileAds;
 public class Dard_Twoline extends Activity implements View.OnClickListener{
 
 	 TextView textView1,textView2;
-	int i=1;
+	int index=1;
 	Intent intent;
 	Button button1,button2,button3,button4,button5;
 	
 	 SQLiteDatabase db;
 	  Cursor cur; ClipboardManager clipBoard;
 	  AlertDialog.Builder builder;
-	   SharedPreferences sharedString; 
+	   SharedPreferences preferences; 
 	   SharedPreferences.Editor storeData;
 	   String savedData;
 	   String myFile = "MySharedDataFile16";
@@ -51,7 +51,7 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 				  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// The preferences are opened before anything reads them, since both GetData and the null
 		// check below depend on this file.
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		preferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		setContentView(R.layout.dard);
 		TextView lbl=(TextView) findViewById(R.id.lblname);
 		lbl.setText("दो लाईन शायरी");
@@ -101,7 +101,7 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 				GetData();
 				 // A null here means SaveData has never run, so the first seeded row is shown and
 				 // the counter starts at its default of 1.
-				 String values = sharedString.getString("Jno_Second", null);
+				 String values = preferences.getString("Jno_Second", null);
 				if(values==null)
 				{
 					// select leaves cur on the first row of the whole table, which insert seeds
@@ -110,7 +110,7 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 					textView1.setText(cur.getString(1).toString());
 					// The 113 in the counter label equals the number of rows that insert seeds; it
 					// must be kept in step if rows are added or removed.
-					textView2.setText(""+i+"/113");
+					textView2.setText(""+index+"/113");
 				}
 				else{
 				
@@ -120,15 +120,15 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 				// becomes the current position.
 				int	sdata = Integer.parseInt("" + savedData);
 				
-					i=sdata;
+					index=sdata;
 					 // Joksno is a VARCHAR column and the seed rows store the number as text, so
 					 // the index is quoted to match it as a string; '57' finds the row seeded as
 					 // '57'.
-					 cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
+					 cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 						
 						cur.moveToFirst();
 					textView1.setText(cur.getString(1).toString());
-					textView2.setText(""+i+"/113");
+					textView2.setText(""+index+"/113");
 				}
 				
 	}
@@ -148,9 +148,9 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 	public void SaveData() {
 
 		// The index is written as text, and onCreate later parses it back with Integer.parseInt.
-		storeData = sharedString.edit();
+		storeData = preferences.edit();
 
-		storeData.putString("Jno_Second", i + "");
+		storeData.putString("Jno_Second", index + "");
 
 		// commit writes synchronously, so the value is stored before the activity finishes on back
 		// or navigation.
@@ -160,11 +160,11 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 	public void GetData() {
 		// Fetches the same private preference file that onCreate opened, so both read the same
 		// store.
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		preferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
 		// When the key is absent, the fallback is the preferences object turned into a string;
 		// onCreate parses savedData only after it has checked that the key exists.
-		savedData = sharedString.getString("Jno_Second", sharedString + "");
+		savedData = preferences.getString("Jno_Second", preferences + "");
 
 	}
 	@Override
@@ -308,15 +308,15 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 	
 	public void nextprevious()
 	{
-		  // Moves cur to the row whose Joksno equals the current index i and shows column 1, which
+		  // Moves cur to the row whose Joksno equals the current index and shows column 1, which
 		  // is Uname, the verse text.
 		  // The cursor that select left in cur is closed before it is replaced.
 		  cur.close();
-		  cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
+		  cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 		  cur.moveToFirst();
 	   textView1.setText(cur.getString(1).toString());
 	    // The label shows the position out of the fixed total, for example "12/113".
-	    textView2.setText(""+i+"/113");
+	    textView2.setText(""+index+"/113");
 		
 	}
 	public void select()
@@ -462,18 +462,18 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 		{
 			
 			select();
-			// Going back from the first entry wraps to the last one: with 113 rows, i goes from 1
+			// Going back from the first entry wraps to the last one: with 113 rows, index goes from 1
 			// to 113.
 			int	row=cur.getCount();
 			
-			  if(i==1)
+			  if(index==1)
 			   {
-				  i=row;
+				  index=row;
 				  nextprevious();
 			   }
 			   else
 			   {
-				i--;
+				index--;
 			    nextprevious();
 			   }
 		}
@@ -482,13 +482,13 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 			
 			select();
 			int	row=cur.getCount();
-			// i is raised before the bound check, so the check compares the next index against the
+			// index is raised before the bound check, so the check compares the next index against the
 			// row count.
-			i++;
+			index++;
 			
-			// Stepping past the last row wraps to the first: with 113 rows, i going from 113 to
+			// Stepping past the last row wraps to the first: with 113 rows, index going from 113 to
 			// 114 fails the check and is reset to 1.
-			if(row>=i)
+			if(row>=index)
 			{
 				
 			    nextprevious();
@@ -497,9 +497,9 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 			else
 			{
 				
-				// Setting 0 and then adding one leaves i at 1, the first seeded index.
-				i=0;
-				i++;
+				// Setting 0 and then adding one leaves index at 1, the first seeded index.
+				index=0;
+				index++;
 				 nextprevious();
 				
 			}
