@@ -53,10 +53,10 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 		// check below depend on this file.
 		preferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		setContentView(R.layout.dard);
-		TextView lbl=(TextView) findViewById(R.id.lblname);
+		TextView lbl=findViewById(R.id.lblname);
 		lbl.setText("दो लाईन शायरी");
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		 // The emulator and the listed device are registered as test devices so that they receive
 		 // test ads.
 		 AdRequest adRequest = new AdRequest.Builder()
@@ -65,27 +65,27 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 		                .build();
 		 mAdView.loadAd(adRequest);
 		
-		button1=(Button) findViewById(R.id.button1);
+		button1=findViewById(R.id.button1);
 		 // Each button is brought to the front so the views around it cannot cover it or take its
 		 // clicks.
 		 button1.bringToFront();
 		 button1.setOnClickListener(this);
-		 button2=(Button) findViewById(R.id.button2);
+		 button2=findViewById(R.id.button2);
 		 button2.bringToFront();
 		 button2.setOnClickListener(this);
-		 button3=(Button) findViewById(R.id.button3);
+		 button3=findViewById(R.id.button3);
 		 button3.bringToFront();
 		 button3.setOnClickListener(this);
-		 button4=(Button) findViewById(R.id.button4);
+		 button4=findViewById(R.id.button4);
 		 button4.bringToFront();
 		 button4.setOnClickListener(this);
-		 button5=(Button) findViewById(R.id.button5);
+		 button5=findViewById(R.id.button5);
 		 button5.bringToFront();
 		 button5.setOnClickListener(this);
 		
-		textView1=(TextView) findViewById(R.id.textView1);
+		textView1=findViewById(R.id.textView1);
 				
-				textView2=(TextView) findViewById(R.id.textView2);
+				textView2=findViewById(R.id.textView2);
 				
 				setOrientation();
 				 clipBoard=(ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -107,7 +107,7 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 					// select leaves cur on the first row of the whole table, which insert seeds
 					// with Joksno '1'.
 					select();
-					textView1.setText(cur.getString(1).toString());
+					textView1.setText(cur.getString(1));
 					// The 113 in the counter label equals the number of rows that insert seeds; it
 					// must be kept in step if rows are added or removed.
 					textView2.setText(""+index+"/113");
@@ -118,16 +118,14 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 				// This branch runs only when "Jno_Second" holds a value, so savedData is the
 				// stored index text that SaveData wrote, for example "57", which parses to 57 and
 				// becomes the current position.
-				int	sdata = Integer.parseInt("" + savedData);
-				
-					index=sdata;
+					index=Integer.parseInt(savedData);
 					 // Joksno is a VARCHAR column and the seed rows store the number as text, so
 					 // the index is quoted to match it as a string; '57' finds the row seeded as
 					 // '57'.
 					 cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 						
 						cur.moveToFirst();
-					textView1.setText(cur.getString(1).toString());
+					textView1.setText(cur.getString(1));
 					textView2.setText(""+index+"/113");
 				}
 				
@@ -314,7 +312,7 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 		  cur.close();
 		  cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 		  cur.moveToFirst();
-	   textView1.setText(cur.getString(1).toString());
+	   textView1.setText(cur.getString(1));
 	    // The label shows the position out of the fixed total, for example "12/113".
 	    textView2.setText(""+index+"/113");
 		

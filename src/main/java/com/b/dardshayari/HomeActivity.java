@@ -31,10 +31,10 @@ public class HomeActivity extends Activity implements View.OnClickListener,
 		setContentView(R.layout.home);
 		findViewById(R.id.twoline).setOnClickListener(this);
 		findViewById(R.id.menu).setOnClickListener(this);
-		home = (ListView) findViewById(R.id.home);
+		home = findViewById(R.id.home);
 		home.setAdapter(adapter(new HomeScreenItems().getItemList()));
 		home.setOnItemClickListener(this);
-		drawer = (ListView) findViewById(R.id.drawer);
+		drawer = findViewById(R.id.drawer);
 		drawer.setAdapter(adapter(new NavigationDrawerItems().getItemList()));
 		drawer.setOnItemClickListener(this);
 	}
