@@ -495,9 +495,8 @@ public class Dard_Twoline extends Activity implements View.OnClickListener{
 			else
 			{
 				
-				// Setting 0 and then adding one leaves index at 1, the first seeded index.
-				index=0;
-				index++;
+				// 1 is the first seeded index.
+				index=1;
 				 nextprevious();
 				
 			}
