@@ -44,18 +44,18 @@ public class NavigationDrawerItems {
     {
         // Index 0 is the only row with type 2 and an empty title. Reordering these rows changes
         // what each drawer position maps to.
-        navigationDrawerList.add(createMovie("", R.drawable.nd_home, 2));
-        navigationDrawerList.add(createMovie("होमपेज", R.drawable.icon, 1));
-        navigationDrawerList.add(createMovie("English Shayari 2018", R.drawable.eng_icon, 1));
-        navigationDrawerList.add(createMovie("हिंदी शायरी 2018", R.drawable.hindi_icon, 1));
-        navigationDrawerList.add(createMovie("ગુજરાતી શાયરી ૨૦૧૮",R.drawable.guj_icon,1));
-        navigationDrawerList.add(createMovie("मराठी शायरी",R.drawable.marathi_icon,1));
-        navigationDrawerList.add(createMovie("ਪੰਜਾਬੀ ਸ\u0a3cਾਇਰੀ",R.drawable.punjabi_icon,1));
-        navigationDrawerList.add(createMovie("Tamil Shayari",R.drawable.tamil_icon,1));
+        navigationDrawerList.add(item("", R.drawable.nd_home, 2));
+        navigationDrawerList.add(item("होमपेज", R.drawable.icon, 1));
+        navigationDrawerList.add(item("English Shayari 2018", R.drawable.eng_icon, 1));
+        navigationDrawerList.add(item("हिंदी शायरी 2018", R.drawable.hindi_icon, 1));
+        navigationDrawerList.add(item("ગુજરાતી શાયરી ૨૦૧૮",R.drawable.guj_icon,1));
+        navigationDrawerList.add(item("मराठी शायरी",R.drawable.marathi_icon,1));
+        navigationDrawerList.add(item("ਪੰਜਾਬੀ ਸ\u0a3cਾਇਰੀ",R.drawable.punjabi_icon,1));
+        navigationDrawerList.add(item("Tamil Shayari",R.drawable.tamil_icon,1));
         // This share row uses the rate drawable, whereas the home screen share row uses the
         // shareapp drawable.
-        navigationDrawerList.add(createMovie("शेरींग कीजिये",R.drawable.rate,1));
-        navigationDrawerList.add(createMovie("बहोत ब\u095dिया ऐप",R.drawable.moreap,1));
+        navigationDrawerList.add(item("शेरींग कीजिये",R.drawable.rate,1));
+        navigationDrawerList.add(item("बहोत ब\u095dिया ऐप",R.drawable.moreap,1));
 
     }
 
@@ -63,12 +63,12 @@ public class NavigationDrawerItems {
      * Builds one row with the keys "title", "image" and "type". Callers cast to HashMap, so the
      * concrete type matters.
      */
-    private HashMap createMovie(String name, int image,int type)
+    private HashMap item(String name, int image,int type)
     {
-        HashMap movie = new HashMap<String,Object>();
-        movie.put("title", name);
-        movie.put("image", image);
-        movie.put("type",type);
-        return movie;
+        HashMap item = new HashMap<String,Object>();
+        item.put("title", name);
+        item.put("image", image);
+        item.put("type",type);
+        return item;
     }
 }
